@@ -2,7 +2,6 @@ package io.github.dorbebex.texelspaintings;
 
 import java.util.Arrays;
 
-import net.minecraft.class_1535;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
@@ -16,7 +15,7 @@ public class TexelsPaintingsQuilt implements ModInitializer {
         // at this point.
         Arrays.stream(Paintings.values()).forEach(painting -> {
             class_2378.method_10230(class_7923.field_41182,
-                    painting.id(), (class_1535) painting.painting().get());
+                    painting.id(), painting.painting().get());
         });
         // This runs only after every registration succeeds.
         Constants.LOG.info("Registered {} paintings.", Paintings.values().length);
